@@ -1,0 +1,5 @@
+package com.elrator.livewallpaper.snowfall;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
