@@ -25,7 +25,7 @@ public class SnowParticle {
         // Total horizontal drift over the fall is uniform from -80 to just under 80.
         this.deltaX = (float) (160.0d * Math.random() - 80.0d);
         this.y = y;
-        this.origY = 20.0f;
+        this.origY = y;
         this.deltaY = height;
         this.height = height;
         this.origRadius = radius;
